@@ -17,6 +17,20 @@ public abstract class BaseTutorialActivity extends Activity {
 
 	protected abstract void viewDidShow();
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		viewDidShow();
+	}
+
+	/**
+	 * Close button: hides the tutorial's view, then tells the subclass.
+	 */
+	public void onCloseClicked(View v) {
+		findViewById(R.id.tutorial_layout).setVisibility(View.GONE);
+		viewDidHide();
+	}
+
 	/**
 	 * One page per tutorial asset: the asset's layout, showing the drawable it names.
 	 */
