@@ -30,6 +30,7 @@ public class HomeTutorialActivityTest {
 
 		next.performClick();
 		assertEquals(1, gallery.getCurrentItem());
+		// A swipe ends the same way: the pager selects the page and reports it.
 		gallery.setCurrentItem(5);
 		next.performClick();
 		assertEquals(6, gallery.getCurrentItem());
