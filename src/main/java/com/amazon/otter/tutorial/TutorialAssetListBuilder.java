@@ -104,10 +104,9 @@ public class TutorialAssetListBuilder {
 					.ordinal()][devLocale.ordinal()][i];
 
 			// Only show pages that are not marked as invalid
-			if (!resourceId.equals("invalid")) {
+			if (!resourceId.equals(TutorialMap.INVALID)) {
 				// A key missing from layoutFiles makes get return null, which throws
-				// NullPointerException when unboxed into the int parameter. The "invalid" literal
-				// compared above must match TutorialMap.INVALID.
+				// NullPointerException when unboxed into the int parameter.
 				tutorialAsset = new TutorialAsset(layoutFiles.get(i), resourceId);
 				tutorialPages.add(tutorialAsset);
 			}

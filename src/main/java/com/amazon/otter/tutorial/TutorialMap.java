@@ -15,8 +15,7 @@ import java.util.Locale;
  */
 public class TutorialMap {
 	/**
-	 * Marks a page as not shown. The builder compares against the same literal, so both must
-	 * change together.
+	 * Marks a page as not shown.
 	 */
 	public static final String INVALID = "invalid";
 	/**
