@@ -94,7 +94,6 @@ public class TutorialAssetListBuilder {
 			TutorialMap.SUPPORTED_LANGUAGE devLocale) {
 		List<TutorialAsset> tutorialPages = new ArrayList<TutorialAsset>();
 		String resourceId;
-		TutorialAsset tutorialAsset;
 
 		// Assemble the list of tutorial pages to show to the user.
 		for (int i = 0; i < MAX_NUM_OF_PAGES; i++) {
@@ -107,8 +106,7 @@ public class TutorialAssetListBuilder {
 			if (!resourceId.equals(TutorialMap.INVALID)) {
 				// A key missing from layoutFiles makes get return null, which throws
 				// NullPointerException when unboxed into the int parameter.
-				tutorialAsset = new TutorialAsset(layoutFiles.get(i), resourceId);
-				tutorialPages.add(tutorialAsset);
+				tutorialPages.add(new TutorialAsset(layoutFiles.get(i), resourceId));
 			}
 		}
 		return tutorialPages;
