@@ -93,20 +93,20 @@ public class TutorialAssetListBuilder {
 	private List<TutorialAsset> getListOfTutorialAssets(TutorialMap.MARKETPLACE mktPlace,
 			TutorialMap.SUPPORTED_LANGUAGE devLocale) {
 		List<TutorialAsset> tutorialPages = new ArrayList<TutorialAsset>();
-		String resourceId;
+		String imageResource;
 
 		// Assemble the list of tutorial pages to show to the user.
 		for (int i = 0; i < MAX_NUM_OF_PAGES; i++) {
 			// Get the name of the drawable image to be displayed for this
 			// page, looked up by the marketplace and the device language
-			resourceId = TutorialMap.LANGUAGE_MARKETPLACE_MAP[mktPlace
+			imageResource = TutorialMap.LANGUAGE_MARKETPLACE_MAP[mktPlace
 					.ordinal()][devLocale.ordinal()][i];
 
 			// Only show pages that are not marked as invalid
-			if (!resourceId.equals(TutorialMap.INVALID)) {
+			if (!imageResource.equals(TutorialMap.INVALID)) {
 				// A key missing from layoutFiles makes get return null, which throws
 				// NullPointerException when unboxed into the int parameter.
-				tutorialPages.add(new TutorialAsset(layoutFiles.get(i), resourceId));
+				tutorialPages.add(new TutorialAsset(layoutFiles.get(i), imageResource));
 			}
 		}
 		return tutorialPages;
