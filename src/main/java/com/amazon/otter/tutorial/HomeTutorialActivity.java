@@ -23,7 +23,7 @@ public class HomeTutorialActivity extends BaseTutorialActivity implements ViewPa
         currentPosition = 0;
         
         // Only devices below API level 9 are locked to portrait.
-        if (android.os.Build.VERSION.SDK_INT < 9) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.GINGERBREAD) {
         	setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 	}
