@@ -16,7 +16,7 @@ public class HomeTutorialActivity extends BaseTutorialActivity implements ViewPa
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		
-        gallery = (ViewPager) findViewById(R.id.tutorial_gallery);
+        gallery = findViewById(R.id.tutorial_gallery);
         
         gallery.setAdapter(new TutorialAdapter());
         gallery.setOnPageChangeListener(this);

@@ -16,7 +16,7 @@ public class HomeTutorialActivityTest {
 
 	@Test
 	public void launchWithoutAccountShowsTheNineUsPages() throws Exception {
-		ViewPager gallery = (ViewPager) StartTutorial.launch().findViewById(R.id.tutorial_gallery);
+		ViewPager gallery = StartTutorial.launch().findViewById(R.id.tutorial_gallery);
 
 		assertEquals(9, gallery.getAdapter().getCount());
 		assertEquals("carousel_us", StartTutorial.visibleImage(gallery));
@@ -25,7 +25,7 @@ public class HomeTutorialActivityTest {
 	@Test
 	public void nextMovesOnFromTheVisiblePageAndStopsOnTheLast() throws Exception {
 		Activity activity = StartTutorial.launch();
-		ViewPager gallery = (ViewPager) activity.findViewById(R.id.tutorial_gallery);
+		ViewPager gallery = activity.findViewById(R.id.tutorial_gallery);
 		View next = activity.findViewById(R.id.next_button);
 
 		next.performClick();

@@ -40,7 +40,7 @@ public class StartTutorial {
 		if (pfm != null) {
 			signIn(pfm);
 		}
-		ViewPager gallery = (ViewPager) launch().findViewById(R.id.tutorial_gallery);
+		ViewPager gallery = launch().findViewById(R.id.tutorial_gallery);
 		System.out.println(gallery.getAdapter().getCount() + " pages, on screen: " + visibleImage(gallery));
 	}
 
