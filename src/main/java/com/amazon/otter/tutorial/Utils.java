@@ -19,6 +19,6 @@ public class Utils {
 	public static String getTag(Class<?> clazz) {
 		// Uses the simple name, so the package is dropped. getTag(TutorialMap.class) gives
 		// "AmazonTutorial.TutorialMap".
-		return DOMAIN_NAME + "." + clazz.getSimpleName();
+		return DOT_APPENDED_DOMAIN_NAME + clazz.getSimpleName();
 	}
 }
